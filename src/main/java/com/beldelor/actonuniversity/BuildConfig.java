@@ -1,0 +1,6 @@
+package com.beldelor.actonuniversity;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
